@@ -58,9 +58,7 @@ public class Test extends AppCompatActivity {
                 new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        // Scanning starts at index 1, so a marker in the first character of a row
-                        // is never read.
-                        Integer i = 1;
+                        Integer i = 0;
                         String Name = Locations.getAdapter().getItem(position).toString();
                         // Pick the 7 characters after each "X" and "Y" marker as coordinates
                         while(i < Name.length()){
@@ -80,7 +78,7 @@ public class Test extends AppCompatActivity {
                             }
                             i++;
                         }
-                        i = 1;
+                        i = 0;
                         Intent I = new Intent(Test.this,MapsActivity.class);
                         // X and Y are fields, so a row without a marker sends the value left by
                         // the previous click.
