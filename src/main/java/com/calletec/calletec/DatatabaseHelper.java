@@ -18,7 +18,6 @@ public class DatatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
-    //All rows, in the order stored
     public ArrayList<String> GetData(){
         ArrayList<String> Data = new ArrayList<>();
         Cursor Res = getReadableDatabase().rawQuery("SELECT NAME FROM Locations ORDER BY rowid", null);

@@ -60,25 +60,26 @@ public class Test extends AppCompatActivity {
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         Integer i = 0;
                         String Name = Locations.getAdapter().getItem(position).toString();
-                        // Pick the 7 characters after each "X" and "Y" marker as coordinates
+                        // Pick the word after each "X" and "Y" marker as coordinates
                         while(i < Name.length()){
                             String letter = Name.substring(i,i+1);
 
                             // Any uppercase X or Y anywhere in the row counts as a marker, and a
                             // later one overwrites an earlier one.
                             if(letter.equals("X")){
-                                // Takes the 7 characters after the marker and one separator. For
+                                // Takes the word after the marker and one separator. For
                                 // "Home X:51.5074 Y:-0.1278", X is at 5, giving substring(7,14) =
-                                // "51.5074". A marker needs at least 8 characters after it, or
+                                // "51.5074". A marker needs a character after it, or
                                 // substring throws.
-                                X = Name.substring(i+2, i+9);
+                                X = Name.substring(i+2, (Name+" ").indexOf(" ",i+2));
                             }
                             if(letter.equals("Y")){
-                                Y = Name.substring(i+2, i+9);
+                                Y = Name.substring(i+2, (Name+" ").indexOf(" ",i+2));
                             }
                             i++;
                         }
                         i = 0;
+                        if(X == null || Y == null) return;
                         Intent I = new Intent(Test.this,MapsActivity.class);
                         // X and Y are fields, so a row without a marker sends the value left by
                         // the previous click.

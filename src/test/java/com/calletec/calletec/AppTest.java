@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     Test Open() {
-        new DatatabaseHelper(getApplication()).getWritableDatabase().execSQL("INSERT INTO Locations VALUES (?), (?)", new Object[]{"X:40.7128 Y:-74.0060", "Home X:51.5074 Y:-0.1278"});
+        new DatatabaseHelper(getApplication()).getWritableDatabase().execSQL("INSERT INTO Locations VALUES (?), (?)", new Object[]{"X:40.7128 Y:-74.0060", "Home"});
         return setupActivity(Test.class);
     }
 
@@ -30,13 +30,16 @@ public class AppTest {
         setupActivity(MainActivity.class).Locations.performClick();
         assertEquals(".Test", Next().getComponent().getShortClassName());
         setupActivity(Test.class).Back.performClick();
-        assertEquals(getApplication().getPackageManager().getLaunchIntentForPackage("com.calletec.calletec").getComponent(), Next().getComponent());
+        assertEquals(".MainActivity", Next().getComponent().getShortClassName());
     }
 
     @org.junit.Test
     public void ClickOpensMap() {
-        Open().Locations.performItemClick(null, 0, 0);
+        Test T = Open();
+        T.Locations.performItemClick(null, 1, 0);
+        assertNull(Next());
+        T.Locations.performItemClick(null, 0, 0);
         buildActivity(MapsActivity.class, Next()).setup();
-        assertEquals("geo:40.7128,-74.006", Next().toUri(0));
+        assertEquals("geo:40.7128,-74.0060", Next().toUri(0));
     }
 }
