@@ -58,7 +58,7 @@ public class Test extends AppCompatActivity {
                 new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        Integer i = 0;
+                        int i = 0;
                         String Name = Locations.getAdapter().getItem(position).toString();
                         // Pick the word after each "X" and "Y" marker as coordinates
                         while(i < Name.length()){
